@@ -1861,21 +1861,21 @@ public final class YggdrasilMachine implements Machine {
 
   /**
    * Dispatches one indirect call for this dispatcher's signature. p0, p1 and p2 are the call's
-   * arguments. p3 is the element index inside the table chosen by tableIdx, not a function index.
+   * arguments. elementIndex is the slot inside the table chosen by tableIdx, not a function index.
    * memory and instance belong to the caller. The method returns nothing, so the callee yields no
    * value here.
    */
-  public static void call_indirect_3(int p0, int p1, int p2, int p3, int tableIdx, Memory memory, Instance instance) {
+  public static void call_indirect_3(int p0, int p1, int p2, int elementIndex, int tableIdx, Memory memory, Instance instance) {
     // Runs before the table is read, so an interruption request is seen on every indirect call,
     // including one that then fails on lookup or type.
     YggdrasilMachineShaded.checkInterruption();
     final TableInstance table = instance.table(tableIdx);
-    // The table maps element p3 to a function index. That index is numbered within whichever
-    // instance owns the element, which is why the owner is fetched next.
-    final int targetFunc = table.requiredRef(p3);
+    // The table maps slot elementIndex to a function index. That index is numbered within
+    // whichever instance owns the element, which is why the owner is fetched next.
+    final int targetFunc = table.requiredRef(elementIndex);
     // The owning instance of the same element. It decides whether targetFunc can be read in this
     // module's numbering.
-    final Instance funcInstance = table.instance(p3);
+    final Instance funcInstance = table.instance(elementIndex);
     // A null owner or the caller's own instance means targetFunc names one of this module's
     // functions, so the local switch below may resolve it. Any other owner numbers its functions
     // differently, and matching its index against these cases would call the wrong function.
@@ -2448,8 +2448,8 @@ public final class YggdrasilMachine implements Machine {
       // A target owned by another instance is handed to that instance together with its own
       // function index. The caller's memory is not passed, so the callee works on its own
       // instance's state. The int arguments are widened to long by Java's usual sign extension, so
-      // p0 = -1 is stored as -1L, not 4294967295. p3 is left out because it only selected the
-      // table element and is not an argument. The literal 3 matches the suffix of this
+      // p0 = -1 is stored as -1L, not 4294967295. elementIndex is left out because it only selected
+      // the table element and is not an argument. The literal 3 matches the suffix of this
       // dispatcher's name and must stay in step with the argument array.
       YggdrasilMachineShaded.callIndirect(new long[] {p0, p1, p2}, 3, targetFunc, funcInstance);
       return;
@@ -3685,8 +3685,8 @@ public final class YggdrasilMachine implements Machine {
      * to callIndirect when the entry belongs to another instance.
      */
     public static int call_indirect_9(
-        int fnIndex,
-        long separator,
+        int arg0,
+        long arg1,
         int elementIndex,
         int tableIndex,
         Memory memory,
@@ -3711,7 +3711,7 @@ public final class YggdrasilMachine implements Machine {
             // bits: a returned 0x1_0000_0005L yields 5. A result array with no elements would
             // throw ArrayIndexOutOfBoundsException here.
             return (int)YggdrasilMachineShaded.callIndirect(
-                new long[]{ fnIndex, separator },
+                new long[]{ arg0, arg1 },
                 9,
                 ref,
                 calleeOwner
@@ -3723,47 +3723,47 @@ public final class YggdrasilMachine implements Machine {
         // the default branch.
         switch (ref) {
             case 1_102:
-                return YggdrasilMachineFuncGroup_0.func_1102(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1102(arg0, arg1, memory, instance);
             case 1_103:
-                return YggdrasilMachineFuncGroup_0.func_1103(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1103(arg0, arg1, memory, instance);
             case 1_104:
-                return YggdrasilMachineFuncGroup_0.func_1104(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1104(arg0, arg1, memory, instance);
             case 1_105:
-                return YggdrasilMachineFuncGroup_0.func_1105(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1105(arg0, arg1, memory, instance);
             case 1_106:
-                return YggdrasilMachineFuncGroup_0.func_1106(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1106(arg0, arg1, memory, instance);
             case 1_107:
-                return YggdrasilMachineFuncGroup_0.func_1107(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1107(arg0, arg1, memory, instance);
             case 1_108:
-                return YggdrasilMachineFuncGroup_0.func_1108(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1108(arg0, arg1, memory, instance);
             case 1_109:
-                return YggdrasilMachineFuncGroup_0.func_1109(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1109(arg0, arg1, memory, instance);
             case 1_110:
-                return YggdrasilMachineFuncGroup_0.func_1110(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1110(arg0, arg1, memory, instance);
             case 1_111:
-                return YggdrasilMachineFuncGroup_0.func_1111(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1111(arg0, arg1, memory, instance);
             case 1_112:
-                return YggdrasilMachineFuncGroup_0.func_1112(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1112(arg0, arg1, memory, instance);
             case 1_113:
-                return YggdrasilMachineFuncGroup_0.func_1113(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1113(arg0, arg1, memory, instance);
             case 1_114:
-                return YggdrasilMachineFuncGroup_0.func_1114(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1114(arg0, arg1, memory, instance);
             case 1_115:
-                return YggdrasilMachineFuncGroup_0.func_1115(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1115(arg0, arg1, memory, instance);
             case 1_116:
-                return YggdrasilMachineFuncGroup_0.func_1116(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1116(arg0, arg1, memory, instance);
             case 1_117:
-                return YggdrasilMachineFuncGroup_0.func_1117(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1117(arg0, arg1, memory, instance);
             case 1_118:
-                return YggdrasilMachineFuncGroup_0.func_1118(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1118(arg0, arg1, memory, instance);
             case 1_119:
-                return YggdrasilMachineFuncGroup_0.func_1119(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1119(arg0, arg1, memory, instance);
             case 1_120:
-                return YggdrasilMachineFuncGroup_0.func_1120(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1120(arg0, arg1, memory, instance);
             case 1_121:
-                return YggdrasilMachineFuncGroup_0.func_1121(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1121(arg0, arg1, memory, instance);
             case 1_122:
-                return YggdrasilMachineFuncGroup_0.func_1122(fnIndex, separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_1122(arg0, arg1, memory, instance);
             default:
                 // Any number not listed is reported as a signature mismatch. The throw keyword
                 // keeps this branch from completing normally, which the method needs because
@@ -3773,16 +3773,15 @@ public final class YggdrasilMachine implements Machine {
     }
 
     /**
-     * Dispatches signature 10, which takes six ints and returns nothing. The parameters named
-     * result0 to result2 are inputs like the others and are forwarded in the same positions.
+     * Dispatches signature 10, which takes six ints and returns nothing.
      */
     public static void call_indirect_10(
         int arg0,
-        int result0,
-        int result1,
         int arg1,
         int arg2,
-        int result2,
+        int arg3,
+        int arg4,
+        int arg5,
         int elementIndex,
         int tableIndex,
         Memory memory,
@@ -3797,7 +3796,7 @@ public final class YggdrasilMachine implements Machine {
             // The returned array is not read because this signature has no result. The return that
             // follows skips the local switch, so the call is never made twice.
             YggdrasilMachineShaded.callIndirect(
-                new long[]{ arg0, result0, result1, arg1, arg2, result2 },
+                new long[]{ arg0, arg1, arg2, arg3, arg4, arg5 },
                 10,
                 ref,
                 calleeOwner
@@ -3809,94 +3808,94 @@ public final class YggdrasilMachine implements Machine {
         // as 11 falls to the default branch.
         switch (ref) {
             case 10:
-                YggdrasilMachineFuncGroup_0.func_10(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_10(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 14:
-                YggdrasilMachineFuncGroup_0.func_14(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_14(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 34:
-                YggdrasilMachineFuncGroup_0.func_34(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_34(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 42:
-                YggdrasilMachineFuncGroup_0.func_42(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_42(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 53:
-                YggdrasilMachineFuncGroup_0.func_53(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_53(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 57:
-                YggdrasilMachineFuncGroup_0.func_57(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_57(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 59:
-                YggdrasilMachineFuncGroup_0.func_59(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_59(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 63:
-                YggdrasilMachineFuncGroup_0.func_63(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_63(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 66:
-                YggdrasilMachineFuncGroup_0.func_66(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_66(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 74:
-                YggdrasilMachineFuncGroup_0.func_74(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_74(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 105:
-                YggdrasilMachineFuncGroup_0.func_105(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_105(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 106:
-                YggdrasilMachineFuncGroup_0.func_106(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_106(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 108:
-                YggdrasilMachineFuncGroup_0.func_108(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_108(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 109:
-                YggdrasilMachineFuncGroup_0.func_109(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_109(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 110:
-                YggdrasilMachineFuncGroup_0.func_110(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_110(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 112:
-                YggdrasilMachineFuncGroup_0.func_112(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_112(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 115:
-                YggdrasilMachineFuncGroup_0.func_115(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_115(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 119:
-                YggdrasilMachineFuncGroup_0.func_119(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_119(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 122:
-                YggdrasilMachineFuncGroup_0.func_122(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_122(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 124:
-                YggdrasilMachineFuncGroup_0.func_124(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_124(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 126:
-                YggdrasilMachineFuncGroup_0.func_126(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_126(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 129:
-                YggdrasilMachineFuncGroup_0.func_129(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_129(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 131:
-                YggdrasilMachineFuncGroup_0.func_131(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_131(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 133:
-                YggdrasilMachineFuncGroup_0.func_133(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_133(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 401:
-                YggdrasilMachineFuncGroup_0.func_401(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_401(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 450:
-                YggdrasilMachineFuncGroup_0.func_450(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_450(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 880:
-                YggdrasilMachineFuncGroup_0.func_880(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_880(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 1_020:
-                YggdrasilMachineFuncGroup_0.func_1020(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1020(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 1_099:
-                YggdrasilMachineFuncGroup_0.func_1099(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1099(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             case 1_125:
-                YggdrasilMachineFuncGroup_0.func_1125(arg0, result0, result1, arg1, arg2, result2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1125(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
             default:
                 throw YggdrasilMachineShaded.throwIndirectCallTypeMismatch();
@@ -4017,7 +4016,7 @@ public final class YggdrasilMachine implements Machine {
      * local target, and every other number throws.
      */
     public static int call_indirect_12(
-        long separator,
+        long arg0,
         int elementIndex,
         int tableIndex,
         Memory memory,
@@ -4030,7 +4029,7 @@ public final class YggdrasilMachine implements Machine {
         var calleeOwner = table.instance(elementIndex);
         if (calleeOwner != null && calleeOwner != instance) {
             return (int)YggdrasilMachineShaded.callIndirect(
-                new long[]{ separator },
+                new long[]{ arg0 },
                 12,
                 ref,
                 calleeOwner
@@ -4039,7 +4038,7 @@ public final class YggdrasilMachine implements Machine {
 
         switch (ref) {
             case 351:
-                return YggdrasilMachineFuncGroup_0.func_351(separator, memory, instance);
+                return YggdrasilMachineFuncGroup_0.func_351(arg0, memory, instance);
             default:
                 throw YggdrasilMachineShaded.throwIndirectCallTypeMismatch();
         }
@@ -4160,16 +4159,15 @@ public final class YggdrasilMachine implements Machine {
     }
 
     /**
-     * Dispatches signature 16, which takes seven ints and returns nothing. The parameter names mix
-     * result and arg and start at result5, but all seven are inputs and are forwarded in parameter
-     * order.
+     * Dispatches signature 16, which takes seven ints and returns nothing. All seven are forwarded
+     * in parameter order.
      */
     public static void call_indirect_16(
-        int result5,
-        int result6,
+        int arg0,
+        int arg1,
+        int arg2,
         int arg3,
         int arg4,
-        int result7,
         int arg5,
         int arg6,
         int elementIndex,
@@ -4183,10 +4181,10 @@ public final class YggdrasilMachine implements Machine {
         var ref = table.requiredRef(elementIndex);
         var calleeOwner = table.instance(elementIndex);
         if (calleeOwner != null && calleeOwner != instance) {
-            // The array order must match the parameter order exactly. Swapping arg3 and result7
+            // The array order must match the parameter order exactly. Swapping arg2 and arg4
             // here would hand the other instance different values from a local call.
             YggdrasilMachineShaded.callIndirect(
-                new long[]{ result5, result6, arg3, arg4, result7, arg5, arg6 },
+                new long[]{ arg0, arg1, arg2, arg3, arg4, arg5, arg6 },
                 16,
                 ref,
                 calleeOwner
@@ -4196,31 +4194,31 @@ public final class YggdrasilMachine implements Machine {
 
         switch (ref) {
             case 406:
-                YggdrasilMachineFuncGroup_0.func_406(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_406(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 653:
-                YggdrasilMachineFuncGroup_0.func_653(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_653(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 680:
-                YggdrasilMachineFuncGroup_0.func_680(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_680(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 780:
-                YggdrasilMachineFuncGroup_0.func_780(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_780(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 881:
-                YggdrasilMachineFuncGroup_0.func_881(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_881(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 1_019:
-                YggdrasilMachineFuncGroup_0.func_1019(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1019(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 1_030:
-                YggdrasilMachineFuncGroup_0.func_1030(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1030(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 1_282:
-                YggdrasilMachineFuncGroup_0.func_1282(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1282(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 1_315:
-                YggdrasilMachineFuncGroup_0.func_1315(result5, result6, arg3, arg4, result7, arg5, arg6, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1315(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             default:
                 throw YggdrasilMachineShaded.throwIndirectCallTypeMismatch();
@@ -4234,8 +4232,8 @@ public final class YggdrasilMachine implements Machine {
     public static void call_indirect_17(
         int arg0,
         int arg1,
-        int result3,
-        long arg2,
+        int arg2,
+        long arg3,
         int elementIndex,
         int tableIndex,
         Memory memory,
@@ -4250,7 +4248,7 @@ public final class YggdrasilMachine implements Machine {
             // The long argument goes into the array unchanged, and the three ints are
             // sign-extended.
             YggdrasilMachineShaded.callIndirect(
-                new long[]{ arg0, arg1, result3, arg2 },
+                new long[]{ arg0, arg1, arg2, arg3 },
                 17,
                 ref,
                 calleeOwner
@@ -4260,10 +4258,10 @@ public final class YggdrasilMachine implements Machine {
 
         switch (ref) {
             case 417:
-                YggdrasilMachineFuncGroup_0.func_417(arg0, arg1, result3, arg2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_417(arg0, arg1, arg2, arg3, memory, instance);
                 return;
             case 1_040:
-                YggdrasilMachineFuncGroup_0.func_1040(arg0, arg1, result3, arg2, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1040(arg0, arg1, arg2, arg3, memory, instance);
                 return;
             default:
                 throw YggdrasilMachineShaded.throwIndirectCallTypeMismatch();
@@ -4271,15 +4269,15 @@ public final class YggdrasilMachine implements Machine {
     }
 
     /**
-     * Dispatches signature 18, which matches signature 17 with one more trailing int, result4. The
+     * Dispatches signature 18, which matches signature 17 with one more trailing int, arg4. The
      * extra argument is why these calls cannot share the signature 17 dispatcher.
      */
     public static void call_indirect_18(
         int arg0,
         int arg1,
-        int result3,
-        long arg2,
-        int result4,
+        int arg2,
+        long arg3,
+        int arg4,
         int elementIndex,
         int tableIndex,
         Memory memory,
@@ -4291,10 +4289,10 @@ public final class YggdrasilMachine implements Machine {
         var ref = table.requiredRef(elementIndex);
         var calleeOwner = table.instance(elementIndex);
         if (calleeOwner != null && calleeOwner != instance) {
-            // The five values keep parameter order, with the long in the fourth slot and result4
+            // The five values keep parameter order, with the long in the fourth slot and arg4
             // last.
             YggdrasilMachineShaded.callIndirect(
-                new long[]{ arg0, arg1, result3, arg2, result4 },
+                new long[]{ arg0, arg1, arg2, arg3, arg4 },
                 18,
                 ref,
                 calleeOwner
@@ -4304,19 +4302,19 @@ public final class YggdrasilMachine implements Machine {
 
         switch (ref) {
             case 418:
-                YggdrasilMachineFuncGroup_0.func_418(arg0, arg1, result3, arg2, result4, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_418(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             case 1_038:
-                YggdrasilMachineFuncGroup_0.func_1038(arg0, arg1, result3, arg2, result4, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1038(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             case 1_039:
-                YggdrasilMachineFuncGroup_0.func_1039(arg0, arg1, result3, arg2, result4, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1039(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             case 1_041:
-                YggdrasilMachineFuncGroup_0.func_1041(arg0, arg1, result3, arg2, result4, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1041(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             case 1_042:
-                YggdrasilMachineFuncGroup_0.func_1042(arg0, arg1, result3, arg2, result4, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_1042(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             default:
                 throw YggdrasilMachineShaded.throwIndirectCallTypeMismatch();
@@ -4329,8 +4327,8 @@ public final class YggdrasilMachine implements Machine {
      */
     public static void call_indirect_19(
         int arg0,
-        int result3,
-        long result4,
+        int arg1,
+        long arg2,
         int elementIndex,
         int tableIndex,
         Memory memory,
@@ -4342,9 +4340,9 @@ public final class YggdrasilMachine implements Machine {
         var ref = table.requiredRef(elementIndex);
         var calleeOwner = table.instance(elementIndex);
         if (calleeOwner != null && calleeOwner != instance) {
-            // The long result4 is placed in the array unchanged as the third element.
+            // The long arg2 is placed in the array unchanged as the third element.
             YggdrasilMachineShaded.callIndirect(
-                new long[]{ arg0, result3, result4 },
+                new long[]{ arg0, arg1, arg2 },
                 19,
                 ref,
                 calleeOwner
@@ -4354,7 +4352,7 @@ public final class YggdrasilMachine implements Machine {
 
         switch (ref) {
             case 479:
-                YggdrasilMachineFuncGroup_0.func_479(arg0, result3, result4, memory, instance);
+                YggdrasilMachineFuncGroup_0.func_479(arg0, arg1, arg2, memory, instance);
                 return;
             default:
                 throw YggdrasilMachineShaded.throwIndirectCallTypeMismatch();
@@ -4377,20 +4375,20 @@ public final class YggdrasilMachine implements Machine {
     // stopped even when every slot resolves locally.
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
     // A null owner means the slot holds a function of this instance. Only a different, non-null
-    // owner is forwarded. ftr numbers functions of the owning instance, so running the local
+    // owner is forwarded. ref numbers functions of the owning instance, so running the local
     // switch on a foreign entry would pick an unrelated function and run it against this
     // instance's memory.
-    if (i != null && i != inst) {
+    if (calleeOwner != null && calleeOwner != inst) {
       // Arguments are widened into one long[] in declared order. An int of -1 becomes -1L, and
       // index and tableIndex are not included. Only the first result slot is read.
-      return YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1}, 20, ftr, i)[0];
+      return YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1}, 20, ref, calleeOwner)[0];
     }
     // The cases list exactly the local functions of signature 20. Any other reference ends in a
     // type mismatch, so a new function of this type needs its own case here.
-    switch (ftr) {
+    switch (ref) {
       case 506:
         return YggdrasilMachineFuncGroup_0.func_506(arg0, arg1, mem, inst);
       case 886:
@@ -4411,14 +4409,14 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_21(int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
       // The forwarded result comes back as a long. The cast keeps its low 32 bits, so -1L returns
       // -1 and 0x1_0000_0005L would return 5.
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {}, 21, ftr, i)[0];
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {}, 21, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 508:
         return YggdrasilMachineFuncGroup_0.func_508(mem, inst);
       case 784:
@@ -4444,15 +4442,15 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_22(int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
       // This signature returns nothing, so the result array is ignored and the method returns
       // straight after forwarding.
-      YggdrasilMachineShaded.callIndirect(new long[] {}, 22, ftr, i);
+      YggdrasilMachineShaded.callIndirect(new long[] {}, 22, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 514:
         YggdrasilMachineFuncGroup_0.func_514(mem, inst);
         return;
@@ -4486,12 +4484,12 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_23(int arg0, int arg1, int arg2, int arg3, int arg4, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 23, ftr, i)[0];
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 23, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 776:
         return YggdrasilMachineFuncGroup_0.func_776(arg0, arg1, arg2, arg3, arg4, mem, inst);
       case 1297:
@@ -4514,12 +4512,12 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_24(int arg0, long arg1, int arg2, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 24, ftr, i)[0];
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 24, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 922:
         return YggdrasilMachineFuncGroup_0.func_922(arg0, arg1, arg2, mem, inst);
       default:
@@ -4531,13 +4529,13 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_25(long arg0, int arg1, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1}, 25, ftr, i);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1}, 25, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 1057:
         YggdrasilMachineFuncGroup_0.func_1057(arg0, arg1, mem, inst);
         return;
@@ -4550,14 +4548,14 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_26(double arg0, int arg1, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
       // Value.doubleToLong stores the double in a long slot. A plain (long) cast would instead
       // turn 2.5 into 2 and lose the fraction.
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {Value.doubleToLong(arg0), arg1}, 26, ftr, i)[0];
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {Value.doubleToLong(arg0), arg1}, 26, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 1058:
         return YggdrasilMachineFuncGroup_0.func_1058(arg0, arg1, mem, inst);
       default:
@@ -4569,13 +4567,13 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_27(int arg0, int arg1, long arg2, int arg3, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 27, ftr, i);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 27, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 1137:
         YggdrasilMachineFuncGroup_0.func_1137(arg0, arg1, arg2, arg3, mem, inst);
         return;
@@ -4588,12 +4586,12 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_28(long arg0, int arg1, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1}, 28, ftr, i)[0];
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1}, 28, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 1200:
         return YggdrasilMachineFuncGroup_0.func_1200(arg0, arg1, mem, inst);
       case 1365:
@@ -4607,13 +4605,13 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_29(int arg0, long arg1, long arg2, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 29, ftr, i);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 29, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 1267:
         YggdrasilMachineFuncGroup_0.func_1267(arg0, arg1, arg2, mem, inst);
         return;
@@ -4630,13 +4628,13 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_30(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, long arg6, long arg7, long arg8, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 30, ftr, i);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 30, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 1281:
         YggdrasilMachineFuncGroup_0.func_1281(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, mem, inst);
         return;
@@ -4653,14 +4651,14 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_31(int arg0, double arg1, int arg2, int arg3, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
       // The conversion must stay on the second array element. If it moved to another position, the
       // receiving side would read the double's bits as an int argument and the int as a double.
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, Value.doubleToLong(arg1), arg2, arg3}, 31, ftr, i)[0];
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, Value.doubleToLong(arg1), arg2, arg3}, 31, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 1325:
         return YggdrasilMachineFuncGroup_0.func_1325(arg0, arg1, arg2, arg3, mem, inst);
       case 1327:
@@ -4674,12 +4672,12 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_32(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 32, ftr, i)[0];
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 32, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 1328:
         return YggdrasilMachineFuncGroup_0.func_1328(arg0, arg1, arg2, arg3, arg4, arg5, mem, inst);
       default:
@@ -4691,12 +4689,12 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_33(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 33, ftr, i)[0];
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 33, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 1334:
         return YggdrasilMachineFuncGroup_0.func_1334(arg0, arg1, arg2, arg3, arg4, arg5, arg6, mem, inst);
       case 1338:
@@ -4716,12 +4714,12 @@ public final class YggdrasilMachine implements Machine {
   public static int call_indirect_34(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10}, 34, ftr, i)[0];
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      return (int) YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10}, 34, ref, calleeOwner)[0];
     }
-    switch (ftr) {
+    switch (ref) {
       case 1335:
         return YggdrasilMachineFuncGroup_0.func_1335(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, mem, inst);
       default:
@@ -4737,13 +4735,13 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_35(int arg0, long arg1, int arg2, int arg3, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 35, ftr, i);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 35, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 1370:
         YggdrasilMachineFuncGroup_0.func_1370(arg0, arg1, arg2, arg3, mem, inst);
         return;
@@ -4756,13 +4754,13 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_36(int arg0, long arg1, long arg2, long arg3, long arg4, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 36, ftr, i);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 36, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 1380:
         YggdrasilMachineFuncGroup_0.func_1380(arg0, arg1, arg2, arg3, arg4, mem, inst);
         return;
@@ -4779,13 +4777,13 @@ public final class YggdrasilMachine implements Machine {
   public static void call_indirect_37(int arg0, long arg1, long arg2, int arg3, int index, int tableIndex, Memory mem, Instance inst) {
     YggdrasilMachineShaded.checkInterruption();
     var table = inst.table(tableIndex);
-    var ftr = table.requiredRef(index);
-    var i = table.instance(index);
-    if (i != null && i != inst) {
-      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 37, ftr, i);
+    var ref = table.requiredRef(index);
+    var calleeOwner = table.instance(index);
+    if (calleeOwner != null && calleeOwner != inst) {
+      YggdrasilMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 37, ref, calleeOwner);
       return;
     }
-    switch (ftr) {
+    switch (ref) {
       case 1381:
         YggdrasilMachineFuncGroup_0.func_1381(arg0, arg1, arg2, arg3, mem, inst);
         return;
