@@ -28,9 +28,6 @@ public final class YggdrasilMachine implements Machine {
     @Override
     public long[] call(int funcId, long[] args) {
         try {
-            // The field is read once and the same reference is used for both the instance and its
-            // memory. That keeps the pair consistent for the whole call.
-            Instance instance = this.instance;
             // Memory is fetched once here and handed down, so callees do not look it up again on
             // every access.
             return YggdrasilMachineMachineCall.call(instance, instance.memory(), funcId, args);
