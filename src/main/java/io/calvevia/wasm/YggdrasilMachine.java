@@ -57,13 +57,13 @@ public final class YggdrasilMachine implements Machine {
         int funcRef = table.requiredRef(elemIndex);
         // A table can hold functions from another instance. Their indices refer to that instance's
         // function space, so they must not reach the switch below.
-        Instance hostInstance = table.instance(elemIndex);
+        Instance targetInstance = table.instance(elemIndex);
         // entries owned by another instance are called through that instance
-        if (hostInstance != null && hostInstance != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // The argument is widened into a long array because this path goes through the generic
             // call interface. The 0 is the same signature number this method is named for. The
             // callee's result is dropped because this signature returns nothing.
-            YggdrasilMachineShaded.callIndirect(new long[]{arg}, 0, funcRef, hostInstance);
+            YggdrasilMachineShaded.callIndirect(new long[]{arg}, 0, funcRef, targetInstance);
             return;
         }
         // Only function indices whose signature takes one int and returns nothing are listed. A
